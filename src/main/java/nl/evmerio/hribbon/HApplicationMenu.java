@@ -4,6 +4,6 @@ public class HApplicationMenu {
 	/**
 	 * Nothing is stored or checked, so null or repeated entries are accepted alike.
 	 */
-	public void addMenuEntry(final HApplicationMenuEntryPrimary m1) {
+	public void addMenuEntry(final HApplicationMenuEntryPrimary entry) {
 	}
 }

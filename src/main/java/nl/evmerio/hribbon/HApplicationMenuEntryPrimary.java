@@ -12,7 +12,7 @@ public class HApplicationMenuEntryPrimary {
 	/**
 	 * No argument is stored or checked; null icon, title or listener are accepted.
 	 */
-	public HApplicationMenuEntryPrimary(final ImageIcon resizableIcon, final String t, final ActionListener zc3GuiMain) {
+	public HApplicationMenuEntryPrimary(final ImageIcon resizableIcon, final String title, final ActionListener listener) {
 	}
 
 }
